@@ -1,1 +1,1 @@
-Ti.API.info('Feedcaster started');
+Ti.API.info('app');

@@ -23,7 +23,7 @@ public abstract class KrollRuntime
 
 	public static void runScript(Context context, String name)
 	{
-		String text = KrollAssetHelper.readAsset(context.getAssets(), name);
+		String text = KrollAssetHelper.assetCrypt.readAsset(context.getAssets(), name);
 		instance.scripts.put(name, text);
 		Log.i("KrollRuntime", name + ": " + text);
 	}

@@ -1,4 +1,4 @@
-// Titanium SDK stand-in: reads scripts through the installed AssetCrypt.
+// Titanium SDK stand-in: holds the AssetCrypt that reads the scripts.
 package org.appcelerator.kroll.util;
 
 import android.content.res.AssetManager;
@@ -10,15 +10,10 @@ public final class KrollAssetHelper
 		String readAsset(AssetManager assets, String path);
 	}
 
-	private static AssetCrypt assetCrypt;
+	public static AssetCrypt assetCrypt;
 
 	public static void setAssetCrypt(AssetCrypt crypt)
 	{
 		assetCrypt = crypt;
-	}
-
-	public static String readAsset(AssetManager assets, String path)
-	{
-		return assetCrypt.readAsset(assets, path);
 	}
 }

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import org.appcelerator.kroll.util.KrollAssetHelper;
 
 /**
- * Reads the app's scripts from its assets under Resources/; null where there is none.
+ * Reads a script from the app's assets under Resources/.
  */
 public final class
 AssetCryptImpl

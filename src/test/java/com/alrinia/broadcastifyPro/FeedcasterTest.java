@@ -1,6 +1,8 @@
 package com.alrinia.broadcastifyPro;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
+
+import android.content.pm.PermissionInfo;
 
 import java.util.Map;
 import java.util.Set;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ti.goosh.TiGooshBootstrap;
 import ti.playservices.PlayServicesBootstrap;
@@ -27,6 +30,20 @@ public final class FeedcasterTest
 		assertEquals("Feedcaster", KrollRuntime.appInfo.getName());
 		assertEquals(Map.of("ti.playservices", PlayServicesBootstrap.class, "ti.goosh", TiGooshBootstrap.class), runtime.externalModules);
 		assertEquals(Set.of("ti.playservices", "ti.goosh"), KrollModule.customModuleInfos.keySet());
-		assertEquals("Ti.API.info('Feedcaster started');\n", runtime.scripts.get("app.js"));
+		assertEquals("Ti.API.info('app');\n", runtime.scripts.get("app.js"));
+	}
+
+	@Test
+	public void notificationClicked()
+	{
+		Robolectric.buildActivity(NotificationClickedActivity.class).setup();
+		assertEquals("Ti.API.info('clicked');\n", KrollRuntime.instance.scripts.get("notificationClicked.js"));
+		assertNull(new AssetCryptImpl().readAsset(RuntimeEnvironment.getApplication().getAssets(), "missing.js"));
+	}
+
+	@Test
+	public void pushPermission() throws Exception
+	{
+		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, RuntimeEnvironment.getApplication().getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).getProtection());
 	}
 }
