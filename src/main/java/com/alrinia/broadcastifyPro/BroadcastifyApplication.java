@@ -36,13 +36,13 @@ BroadcastifyApplication
 			// and rethrown as unchecked, which stops startup.
 			runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			throw (t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t));
 		}
 		try {
 			runtime.addExternalModule("ti.goosh", (Class) Class.forName("ti.goosh.TiGooshBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.goosh.TiGooshBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.goosh.TiGooshBootstrap");
 			throw (t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t));
 		}
 
